@@ -1,0 +1,13 @@
+package velvobex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The cut form stacks to 16, while the rough ruby stacks to 64.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
+	}
+}
