@@ -166,11 +166,8 @@ public class PlayertickjewelryVariableCheckProcedure {
 					|| (entity instanceof LivingEntity _livEnt23 && _livEnt23.hasEffect(MobEffects.JUMP) ? _livEnt23.getEffect(MobEffects.JUMP).getDuration() : 0) < 220) {
 				{
 					Entity _ent = entity;
-					// Amplifier 1 gives level II jump boost to a peridot in slot 0, while the slot
-					// 1 branch uses amplifier 0. When both slots hold a peridot, only this branch
-					// ever applies the effect, because of the shared refresh rule.
 					if (!_ent.level().isClientSide() && _ent instanceof LivingEntity _livingEntity1)
-						_livingEntity1.addEffect(new MobEffectInstance(MobEffects.JUMP, 500, 1, false, false));
+						_livingEntity1.addEffect(new MobEffectInstance(MobEffects.JUMP, 500, 0, false, false));
 				}
 			}
 		} else if ((entity.getData(VelvobexModVariables.PLAYER_VARIABLES)).Ring_slot_0.getItem() == VelvobexModItems.IMPERIAL_TOPAZRING.get()) {

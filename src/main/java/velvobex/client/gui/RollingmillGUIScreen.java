@@ -79,9 +79,9 @@ public class RollingmillGUIScreen extends AbstractContainerScreen<RollingmillGUI
 			guiGraphics.blit(ResourceLocation.parse("velvobex:textures/screens/progressarrow5image.png"), this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 		if (Millarrowdisplay6Procedure.execute(world, x, y, z))
 			guiGraphics.blit(ResourceLocation.parse("velvobex:textures/screens/progressarrow6image.png"), this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
-        // Trim 190x180 at (-7, -6): overhangs 7 pixels left and right, 6 above, and 180 - 166 - 6
-        // = 8 below.
-        guiGraphics.blit(ResourceLocation.parse("velvobex:textures/screens/jade_block_scree_trim.png"), this.leftPos + -7, this.topPos + -6, 0, 0, 190, 180, 190, 180);
+        // Trim drawn last over the panel: 176+7+7 = 190 wide, 166+7+7 = 180 tall, overhanging 7
+        // pixels on each side.
+        guiGraphics.blit(ResourceLocation.parse("velvobex:textures/screens/jade_block_scree_trim.png"), this.leftPos + -7, this.topPos + -7, 0, 0, 190, 180, 190, 180);
 		RenderSystem.disableBlend();
 	}
 

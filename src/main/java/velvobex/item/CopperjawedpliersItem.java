@@ -1,0 +1,13 @@
+package velvobex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Does not stack and wears out after 64 uses.
+ */
+public class CopperjawedpliersItem extends Item {
+	public CopperjawedpliersItem() {
+		super(new Item.Properties().durability(64).rarity(Rarity.COMMON));
+	}
+}

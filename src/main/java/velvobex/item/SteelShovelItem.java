@@ -1,0 +1,17 @@
+package velvobex.item;
+
+import velvobex.init.VelvobexModTiers;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+
+/**
+ * A shovel on the steel tier, so its durability is that tier's uses.
+ */
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		super(VelvobexModTiers.STEEL, new Item.Properties().attributes(DiggerItem.createAttributes(VelvobexModTiers.STEEL, 1.5f, -3f)).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,36 @@
+package velvobex.network;
+
+import velvobex.procedures.SetringProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record JewelersbenchGUIButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
+	public static final Type<JewelersbenchGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("velvobex", "jewelersbench_gui_buttons"));
+
+	@Override
+	public Type<JewelersbenchGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// An unloaded position is ignored, so a button press cannot load or generate chunks.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SetringProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		ButtonMessage.register(event, TYPE, JewelersbenchGUIButtonMessage::new, JewelersbenchGUIButtonMessage::handleButtonAction);
+	}
+}

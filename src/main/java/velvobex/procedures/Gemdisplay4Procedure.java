@@ -1,0 +1,11 @@
+package velvobex.procedures;
+
+import velvobex.block.entity.StationBlockEntity;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Gemdisplay4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return StationBlockEntity.progress(world, x, y, z) == 4;
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft's BlockEntityWithoutLevelRenderer. */
+public class BlockEntityWithoutLevelRenderer {}

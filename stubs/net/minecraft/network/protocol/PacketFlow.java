@@ -1,0 +1,4 @@
+package net.minecraft.network.protocol;
+
+/** Stand-in for Minecraft's PacketFlow. */
+public enum PacketFlow { SERVERBOUND }

@@ -1,0 +1,4 @@
+package net.minecraft.server;
+
+/** Stand-in for Minecraft's MinecraftServer. */
+public class MinecraftServer {}

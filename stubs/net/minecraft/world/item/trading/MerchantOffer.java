@@ -1,0 +1,6 @@
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's MerchantOffer. */
+public record MerchantOffer(ItemStack getCostA, ItemStack getCostB, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {}

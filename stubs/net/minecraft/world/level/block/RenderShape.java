@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft's RenderShape. */
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+/** Stand-in for NeoForge's DeferredItem. */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
+}
