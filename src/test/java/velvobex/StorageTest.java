@@ -8,6 +8,7 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 
 import velvobex.block.entity.*;
+import velvobex.block.renderer.JewelryBoxTileRenderer;
 import velvobex.client.gui.*;
 import velvobex.init.*;
 
@@ -17,6 +18,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -44,12 +46,8 @@ class StorageTest extends Play {
 	void thePlacedBoxRendersItsGeoModel() {
 		BlockPos pos = new BlockPos(34, 64, 0);
 		open(pos, VelvobexModBlocks.JEWELRY_BOX.get());
-		List<RenderType> used = new ArrayList<>();
-		BlockEntityRenderers.create((BlockEntityType<JewelryBoxTileEntity>) VelvobexModBlockEntities.JEWELRY_BOX.get())
-				.render((JewelryBoxTileEntity) Main.level.getBlockEntity(pos), 0, new PoseStack(), type -> {
-					used.add(type);
-					return null;
-				}, 0, 0);
-		assertEquals(List.of(RenderType.entityTranslucent(net.minecraft.resources.ResourceLocation.parse("velvobex:textures/block/box_texture.png"))), used);
+		JewelryBoxTileRenderer renderer = (JewelryBoxTileRenderer) BlockEntityRenderers.create((BlockEntityType<JewelryBoxTileEntity>) VelvobexModBlockEntities.JEWELRY_BOX.get());
+		renderer.render((JewelryBoxTileEntity) Main.level.getBlockEntity(pos), 0, new PoseStack(), type -> null, 0, 0);
+		assertEquals(List.of("velvobex:geo/jewelerybox.geo.json as " + RenderType.entityTranslucent(ResourceLocation.parse("velvobex:textures/block/box_texture.png"))), renderer.drawn);
 	}
 }

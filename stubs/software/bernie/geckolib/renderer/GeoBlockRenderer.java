@@ -2,13 +2,16 @@ package software.bernie.geckolib.renderer;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/** Stand-in for GeckoLib's GeoBlockRenderer. */
+/** Stand-in for GeckoLib's GeoBlockRenderer: records the model and render type it draws with. */
 public class GeoBlockRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity & software.bernie.geckolib.animatable.GeoAnimatable>
 		implements GeoRenderer<T>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
+	public final java.util.List<String> drawn = new java.util.ArrayList<>();
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public void render(T animatable, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		bufferSource.getBuffer(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
+		net.minecraft.client.renderer.RenderType type = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		bufferSource.getBuffer(type);
+		drawn.add(model.getModelResource(animatable) + " as " + type);
 	}
 }
