@@ -32,17 +32,6 @@ public class Main {
 			var menus = inNamespace(MENU, modId);
 			System.out.println("Loaded " + modId + ": " + inNamespace(BLOCK, modId).size() + " blocks, " + inNamespace(ITEM, modId).size() + " items, " + inNamespace(BLOCK_ENTITY_TYPE, modId).size()
 					+ " block entity types, " + menus.size() + " menus, " + menus.stream().filter(net.minecraft.client.gui.screens.MenuScreens::hasScreen).count() + " of them with a screen");
-			for (var id : List.copyOf(BLOCK.keySet())) {
-				BlockPos pos = new BlockPos(0, 64, 0);
-				if (!id.getNamespace().equals(modId))
-					continue;
-				level.setBlock(pos, BLOCK.get(id).defaultBlockState(), 3);
-				if (use(pos) == InteractionResult.SUCCESS && Minecraft.getInstance().screen != null) {
-					System.out.println("Used " + id + ", the screen draws:");
-					render().forEach(line -> System.out.println("  " + line));
-					player.closeContainer();
-				}
-			}
 		}
 	}
 	public static synchronized void load() throws Exception {
