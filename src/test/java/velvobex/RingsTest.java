@@ -29,8 +29,12 @@ class RingsTest extends Play {
 		assertInstanceOf(JewelryequipGUIScreen.class, open(pos, VelvobexModBlocks.WORKTABLE.get()));
 		fill(0, AMETHYST_RING, 1);
 		fill(1, RUBYRING, 1);
+		slot(0).shrink(1);
+		slot(1).shrink(1);
 		assertTrue(vars(Main.player).Ring_slot_0.is(AMETHYST_RING.get()));
 		assertTrue(vars(Main.player).Ring_slot_1.is(RUBYRING.get()));
+		fill(0, AMETHYST_RING, 1);
+		fill(1, RUBYRING, 1);
 		Main.player.tick();
 		assertEquals(500, Main.player.getEffect(MobEffects.NIGHT_VISION).getDuration());
 		assertFalse(Main.player.getEffect(MobEffects.NIGHT_VISION).isVisible());

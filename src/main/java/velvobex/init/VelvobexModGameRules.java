@@ -16,10 +16,10 @@ public class VelvobexModGameRules {
     @SubscribeEvent
     public static void registerGameRules(FMLCommonSetupEvent event) {
         // Defaults to false, so rings follow normal death rules unless a world enables it.
-        KEEP_RINGS_UPON_DEATH = GameRules.register(
+        event.enqueueWork(() -> KEEP_RINGS_UPON_DEATH = GameRules.register(
                 "keepRingsUponDeath",
                 GameRules.Category.PLAYER,
                 GameRules.BooleanValue.create(false)
-        );
+        ));
     }
 }

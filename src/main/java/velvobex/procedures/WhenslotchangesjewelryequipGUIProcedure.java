@@ -45,7 +45,7 @@ public class WhenslotchangesjewelryequipGUIProcedure {
 				VelvobexModVariables.PlayerVariables _vars = entity.getData(VelvobexModVariables.PLAYER_VARIABLES);
 				// Copies slot 0's stack when the open menu supplies a slot map; otherwise stores
 				// an empty stack.
-				_vars.Ring_slot_0 = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _pSupplier && _pSupplier.get() instanceof Map _pMap ? ((Slot) _pMap.get(0)).getItem() : ItemStack.EMPTY;
+				_vars.Ring_slot_0 = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _pSupplier && _pSupplier.get() instanceof Map _pMap ? ((Slot) _pMap.get(0)).getItem().copy() : ItemStack.EMPTY;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
@@ -70,7 +70,7 @@ public class WhenslotchangesjewelryequipGUIProcedure {
 		} else {
 			{
 				VelvobexModVariables.PlayerVariables _vars = entity.getData(VelvobexModVariables.PLAYER_VARIABLES);
-				_vars.Ring_slot_1 = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _pSupplier && _pSupplier.get() instanceof Map _pMap ? ((Slot) _pMap.get(1)).getItem() : ItemStack.EMPTY;
+				_vars.Ring_slot_1 = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _pSupplier && _pSupplier.get() instanceof Map _pMap ? ((Slot) _pMap.get(1)).getItem().copy() : ItemStack.EMPTY;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -34,6 +34,7 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
 	public int getCount() { return isEmpty() ? 0 : count; }
+	public void shrink(int decrement) { count -= decrement; }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public int getDamageValue() { return damage; }
