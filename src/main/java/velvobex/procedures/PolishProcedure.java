@@ -4,7 +4,6 @@ import velvobex.block.entity.FacetingtableblockBlockEntity;
 import velvobex.init.VelvobexModItems;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,14 +25,7 @@ public class PolishProcedure {
 		ItemStack out = inv.getStackInSlot(4);
 		if (cut == null || !(out.isEmpty() || out.is(cut) && out.getCount() < out.getMaxStackSize()))
 			return;
-		CompoundTag data = blockEntity.getPersistentData();
-		double progress = data.getDouble("progress");
-		if (progress >= 5)
-			progress = 0;
-		progress = progress + 1;
-		data.putDouble("progress", progress);
-		blockEntity.setChanged();
-		if (progress == 5) {
+		if (blockEntity.press(5)) {
 			inv.extractItem(3, 1, false);
 			inv.setStackInSlot(4, new ItemStack(cut, out.getCount() + 1));
 			if (world instanceof ServerLevel _level) {

@@ -4,7 +4,6 @@ import velvobex.block.entity.RollingmillBlockEntity;
 import velvobex.init.VelvobexModItems;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,14 +29,7 @@ public class RollProcedure {
 		ItemStack out = inv.getStackInSlot(1);
 		if (product == null || !(out.isEmpty() || out.is(product) && out.getCount() < out.getMaxStackSize()))
 			return;
-		CompoundTag data = blockEntity.getPersistentData();
-		double progress = data.getDouble("progress");
-		if (progress >= 6)
-			progress = 0;
-		progress = progress + 1;
-		data.putDouble("progress", progress);
-		blockEntity.setChanged();
-		if (progress == 6) {
+		if (blockEntity.press(6)) {
 			inv.extractItem(0, 1, false);
 			inv.setStackInSlot(1, new ItemStack(product, out.getCount() + 1));
 		}

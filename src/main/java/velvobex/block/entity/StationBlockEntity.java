@@ -32,6 +32,18 @@ public abstract class StationBlockEntity extends BlockEntity {
 		return blockEntity != null ? blockEntity.getPersistentData().getDouble("progress") : -1;
 	}
 
+	/** Counts one press of a run of the given length, starting over after a full run; true on the press that ends a run. */
+	public boolean press(int presses) {
+		CompoundTag data = getPersistentData();
+		double progress = data.getDouble("progress");
+		if (progress >= presses)
+			progress = 0;
+		progress = progress + 1;
+		data.putDouble("progress", progress);
+		setChanged();
+		return progress == presses;
+	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}
